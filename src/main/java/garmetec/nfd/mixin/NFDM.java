@@ -21,7 +21,7 @@ public class NFDM {
 	 * then.
 	 */
 	@Inject(at = @At("HEAD"), method = "method_6949")
-	private void doubleZeroAsOne(CallbackInfo cii) {
+	private void doubleZeroAsOne(CallbackInfo ci) {
 		// 两者都为 0 时，将 field_7174 设为 1
 		if (0 == (field_7174 | field_7172))
 			field_7174 = 1;
